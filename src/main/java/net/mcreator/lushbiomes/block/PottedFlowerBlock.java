@@ -20,7 +20,6 @@ import net.minecraft.world.World;
 public class PottedFlowerBlock extends Block {
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-		super.func_225533_a_(state, world, pos, entity, hand, hit);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		dependencies.put("x", pos.func_177958_n());
