@@ -81,7 +81,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 		// compared, so the held stack's count is ignored. A non-living entity is compared using a
 		// fixed stack instead of a held one.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == AmaryllisPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == AmaryllisPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// The (int) cast truncates toward zero rather than flooring. For example, x = -3.7
@@ -110,8 +110,8 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 			if (entity instanceof LivingEntity) {
 				// The main-hand stack is replaced, not added to. Whatever matched the check in
 				// that hand is overwritten by one flower item.
-				ItemStack _setstack = new ItemStack(AmaryllisBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(AmaryllisBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Only server-side players get this extra call on their inventory after the hand
 				// is set.
@@ -119,7 +119,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == AstiblePotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == AstiblePotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// Same swap as the first branch, applied to this pot and its flower.
@@ -134,14 +134,14 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AstibleBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(AstibleBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == ButtercupPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == ButtercupPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// Same swap as the first branch, applied to this pot and its flower.
@@ -156,14 +156,14 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ButtercupBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ButtercupBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == CaliforniaPoppyPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == CaliforniaPoppyPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// Same swap as the first branch, applied to this pot and its flower.
@@ -178,14 +178,14 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(CaliforniaPoppyBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(CaliforniaPoppyBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == ShootingStarPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == ShootingStarPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// Same swap as the first branch, applied to this pot and its flower.
@@ -200,14 +200,14 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ShootingStarBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ShootingStarBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == SkunkCabbagePotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == SkunkCabbagePotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// Same swap as the first branch, applied to this pot and its flower.
@@ -222,14 +222,14 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SkunkCabbageBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(SkunkCabbageBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == YellowLoosestrifePotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == YellowLoosestrifePotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// Same swap as the first branch, applied to this pot and its flower.
@@ -244,14 +244,14 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(YellowLoosestrifeBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(YellowLoosestrifeBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-				.func_177230_c() == AlyssumPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, (int) (1))
+				.func_177230_c() == AlyssumPotBlock.block.func_176223_P().func_177230_c() && new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			{
 				// Same swap as the first branch, applied to this pot and its flower. No branch
@@ -267,8 +267,8 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AlyssumBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(AlyssumBlock.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

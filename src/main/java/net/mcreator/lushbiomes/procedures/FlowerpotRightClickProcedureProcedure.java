@@ -89,7 +89,7 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AmaryllisBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(AmaryllisBlock.block, 1).func_77973_b()) {
 			{
 				// The position is rebuilt from the same truncated coordinates the condition
 				// tested, so the checked block and the replaced block are the same.
@@ -113,12 +113,12 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 			// The predicate tests the item only, not the slot or hand it came from, and the count
 			// passed is 1.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmaryllisBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmaryllisBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AstibleBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(AstibleBlock.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = AstiblePotBlock.block.func_176223_P();
@@ -131,12 +131,12 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AstibleBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AstibleBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ButtercupBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(ButtercupBlock.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = ButtercupPotBlock.block.func_176223_P();
@@ -149,13 +149,13 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ButtercupBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ButtercupBlock.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CaliforniaPoppyBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(CaliforniaPoppyBlock.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = CaliforniaPoppyPotBlock.block.func_176223_P();
@@ -169,12 +169,12 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(CaliforniaPoppyBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(CaliforniaPoppyBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ShootingStarBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(ShootingStarBlock.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = ShootingStarPotBlock.block.func_176223_P();
@@ -187,13 +187,13 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ShootingStarBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ShootingStarBlock.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(SkunkCabbageBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(SkunkCabbageBlock.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = SkunkCabbagePotBlock.block.func_176223_P();
@@ -206,13 +206,13 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SkunkCabbageBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SkunkCabbageBlock.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(YellowLoosestrifeBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(YellowLoosestrifeBlock.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = YellowLoosestrifePotBlock.block.func_176223_P();
@@ -225,13 +225,13 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(YellowLoosestrifeBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(YellowLoosestrifeBlock.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150457_bL.func_176223_P()).func_177230_c())
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlyssumBlock.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(AlyssumBlock.block, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = AlyssumPotBlock.block.func_176223_P();
@@ -244,7 +244,7 @@ public class FlowerpotRightClickProcedureProcedure extends LushBiomesModElements
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AlyssumBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AlyssumBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}
