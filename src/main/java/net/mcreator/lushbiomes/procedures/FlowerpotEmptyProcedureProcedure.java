@@ -100,7 +100,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 					// separate property objects.
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				// The world is written once, after all properties have been copied, so no
 				// partially copied state is ever placed.
@@ -129,7 +129,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -151,7 +151,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -173,7 +173,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -195,7 +195,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -217,7 +217,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -239,7 +239,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -262,7 +262,7 @@ public class FlowerpotEmptyProcedureProcedure extends LushBiomesModElements.ModE
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(property))
-						_bs = (BlockState) _bs.func_206870_a(property, entry.getValue());
+						_bs = _bs.func_206870_a(property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
